@@ -1,0 +1,4 @@
+/* Stand-in for Minecraft's EntityPlayer. */
+package net.minecraft.entity.player;
+
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {}
