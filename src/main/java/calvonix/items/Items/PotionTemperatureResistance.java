@@ -16,7 +16,7 @@ import toughasnails.api.temperature.TemperatureHelper;
 public class PotionTemperatureResistance extends PotionBase {
     public PotionTemperatureResistance(int id) {
         super(false, 43, 1, 1);
-    };
+    }
 
     /**
      * ticks applies the effects this potion should have
